@@ -66,7 +66,7 @@ public class PuntGeografic {
     public void setX(JAXBElement<Double> value) {
         // The value is stored as given and never checked, so its element name must match X in this
         // namespace or the output will not fit the schema.
-        this.x = ((JAXBElement<Double> ) value);
+        this.x = value;
     }
 
     /**
@@ -90,7 +90,7 @@ public class PuntGeografic {
      *     
      */
     public void setY(JAXBElement<Double> value) {
-        this.y = ((JAXBElement<Double> ) value);
+        this.y = value;
     }
 
 }

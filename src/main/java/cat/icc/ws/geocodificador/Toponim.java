@@ -211,7 +211,7 @@ public class Toponim {
     public void setX(JAXBElement<String> value) {
         // The element is stored as given with no check, so its name must be X in the geocoder
         // namespace.
-        this.x = ((JAXBElement<String> ) value);
+        this.x = value;
     }
 
     /**
@@ -235,7 +235,7 @@ public class Toponim {
      *     
      */
     public void setY(JAXBElement<String> value) {
-        this.y = ((JAXBElement<String> ) value);
+        this.y = value;
     }
 
     /**
@@ -259,7 +259,7 @@ public class Toponim {
      *     
      */
     public void setIdComarca(JAXBElement<String> value) {
-        this.idComarca = ((JAXBElement<String> ) value);
+        this.idComarca = value;
     }
 
     /**
@@ -283,7 +283,7 @@ public class Toponim {
      *     
      */
     public void setNomComarca(JAXBElement<String> value) {
-        this.nomComarca = ((JAXBElement<String> ) value);
+        this.nomComarca = value;
     }
 
     /**
@@ -338,7 +338,7 @@ public class Toponim {
      *     
      */
     public void setIdMunicipi(JAXBElement<String> value) {
-        this.idMunicipi = ((JAXBElement<String> ) value);
+        this.idMunicipi = value;
     }
 
     /**
@@ -362,7 +362,7 @@ public class Toponim {
      *     
      */
     public void setNomMunicipi(JAXBElement<String> value) {
-        this.nomMunicipi = ((JAXBElement<String> ) value);
+        this.nomMunicipi = value;
     }
 
     /**
@@ -417,7 +417,7 @@ public class Toponim {
      *     
      */
     public void setId(JAXBElement<String> value) {
-        this.id = ((JAXBElement<String> ) value);
+        this.id = value;
     }
 
     /**
@@ -441,7 +441,7 @@ public class Toponim {
      *     
      */
     public void setIdTipus(JAXBElement<String> value) {
-        this.idTipus = ((JAXBElement<String> ) value);
+        this.idTipus = value;
     }
 
     /**
@@ -465,7 +465,7 @@ public class Toponim {
      *     
      */
     public void setNomTipus(JAXBElement<String> value) {
-        this.nomTipus = ((JAXBElement<String> ) value);
+        this.nomTipus = value;
     }
 
     /**
@@ -540,7 +540,7 @@ public class Toponim {
      *     
      */
     public void setCoordenadesGeografiques(JAXBElement<Boolean> value) {
-        this.coordenadesGeografiques = ((JAXBElement<Boolean> ) value);
+        this.coordenadesGeografiques = value;
     }
 
     /**
@@ -564,7 +564,7 @@ public class Toponim {
      *     
      */
     public void setCoordenadesUTM(JAXBElement<PuntGeografic> value) {
-        this.coordenadesUTM = ((JAXBElement<PuntGeografic> ) value);
+        this.coordenadesUTM = value;
     }
 
     /**
@@ -588,7 +588,7 @@ public class Toponim {
      *     
      */
     public void setCoordenadesLonLat(JAXBElement<PuntGeografic> value) {
-        this.coordenadesLonLat = ((JAXBElement<PuntGeografic> ) value);
+        this.coordenadesLonLat = value;
     }
 
     /**
@@ -612,7 +612,7 @@ public class Toponim {
      *     
      */
     public void setCoordenadesETRS89UTM(JAXBElement<PuntGeografic> value) {
-        this.coordenadesETRS89UTM = ((JAXBElement<PuntGeografic> ) value);
+        this.coordenadesETRS89UTM = value;
     }
 
     /**
@@ -636,7 +636,7 @@ public class Toponim {
      *     
      */
     public void setCoordenadesETRS89LonLat(JAXBElement<PuntGeografic> value) {
-        this.coordenadesETRS89LonLat = ((JAXBElement<PuntGeografic> ) value);
+        this.coordenadesETRS89LonLat = value;
     }
 
     /**
@@ -741,7 +741,7 @@ public class Toponim {
      *     
      */
     public void setBbox(JAXBElement<String> value) {
-        this.bbox = ((JAXBElement<String> ) value);
+        this.bbox = value;
     }
 
     /**
@@ -765,7 +765,7 @@ public class Toponim {
      *     
      */
     public void setIndicadorExactitud(JAXBElement<IdNom> value) {
-        this.indicadorExactitud = ((JAXBElement<IdNom> ) value);
+        this.indicadorExactitud = value;
     }
 
     /**
@@ -789,7 +789,7 @@ public class Toponim {
      *     
      */
     public void setIndicadorConfianca(JAXBElement<String> value) {
-        this.indicadorConfianca = ((JAXBElement<String> ) value);
+        this.indicadorConfianca = value;
     }
 
     /**
@@ -813,7 +813,7 @@ public class Toponim {
      *     
      */
     public void setProcessamentInformacio(JAXBElement<ProcessamentInformacio> value) {
-        this.processamentInformacio = ((JAXBElement<ProcessamentInformacio> ) value);
+        this.processamentInformacio = value;
     }
 
     /**
@@ -837,7 +837,7 @@ public class Toponim {
      *     
      */
     public void setRespostaMultiple(JAXBElement<Boolean> value) {
-        this.respostaMultiple = ((JAXBElement<Boolean> ) value);
+        this.respostaMultiple = value;
     }
 
     /**
@@ -861,7 +861,7 @@ public class Toponim {
      *     
      */
     public void setToponimXY(JAXBElement<String> value) {
-        this.toponimXY = ((JAXBElement<String> ) value);
+        this.toponimXY = value;
     }
 
 }

@@ -73,7 +73,7 @@ public class Via {
      *     
      */
     public void setTipus(JAXBElement<String> value) {
-        this.tipus = ((JAXBElement<String> ) value);
+        this.tipus = value;
     }
 
     /**
@@ -97,7 +97,7 @@ public class Via {
      *     
      */
     public void setArticle(JAXBElement<String> value) {
-        this.article = ((JAXBElement<String> ) value);
+        this.article = value;
     }
 
     /**
@@ -145,7 +145,7 @@ public class Via {
      *     
      */
     public void setId(JAXBElement<String> value) {
-        this.id = ((JAXBElement<String> ) value);
+        this.id = value;
     }
 
     /**
