@@ -64,7 +64,7 @@ public class PuntGeografic {
      *     
      */
     public void setX(JAXBElement<Double> value) {
-        // The value is stored as given and never checked, so its element name must match X in this
+        // The value is stored as given and never checked, so its element name must match X with no
         // namespace or the output will not fit the schema.
         this.x = value;
     }

@@ -209,8 +209,8 @@ public class Toponim {
      *     
      */
     public void setX(JAXBElement<String> value) {
-        // The element is stored as given with no check, so its name must be X in the geocoder
-        // namespace.
+        // The element is stored as given with no check, so its name must be X with no namespace, as
+        // ObjectFactory.createToponimX gives it.
         this.x = value;
     }
 
